@@ -3,5 +3,5 @@ package com.learning.leap.bwb.baseInterface;
 /**
  * Base contract of a screen's presenter.
  */
-public interface PresenterInterface extends LifeCycleInterface {
+public interface PresenterInterface {
 }

@@ -41,6 +41,10 @@ public class LocalLoadSaveHelper {
         sharedPreferences.edit().putString(Constant.BABBLE_ID, babbleID).apply();
     }
 
+    public String getBabbleID() {
+        return sharedPreferences.getString(Constant.BABBLE_ID, "");
+    }
+
     public void saveZipCode(int zipCode) {
         sharedPreferences.edit().putInt(Constant.ZIP_CODE, zipCode).apply();
     }
