@@ -17,6 +17,7 @@ import com.amazonaws.services.dynamodbv2.model.ScanRequest;
 import com.learning.leap.bwb.helper.MapperHelper;
 import com.learning.leap.bwb.models.BabblePlayer;
 import com.learning.leap.bwb.models.Notification;
+import com.learning.leap.bwb.research.ResearchPlayersTest;
 import com.learning.leap.bwb.userInfo.UserInfoActivity;
 
 import io.realm.RealmNotifications;
@@ -29,8 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.Map;
 
 /**
@@ -70,7 +69,7 @@ public class AppStart {
         System.out.println("Launched " + launch.getComponent().getShortClassName() + ", showing:");
         print(activity);
 
-        String birthday = new SimpleDateFormat("MM/dd/yyyy").format(new Date(System.currentTimeMillis() - 100 * 86400000L));
+        String birthday = ResearchPlayersTest.daysAgo(100);
         field(activity, R.id.babyNameEditText).setText(System.getProperty("name", "Ada"));
         field(activity, R.id.birthdayEditText).setText(System.getProperty("birthday", birthday));
         field(activity, R.id.zipCodeEditText).setText(System.getProperty("zip", "60201"));

@@ -14,7 +14,10 @@ import java.util.Date;
  */
 public class ResearchPlayersTest {
 
-    static String daysAgo(int days) {
+    /**
+     * A birthday the given number of days back, as the profile screen takes it.
+     */
+    public static String daysAgo(int days) {
         return new SimpleDateFormat("MM/dd/yyyy").format(new Date(System.currentTimeMillis() - days * 86400000L));
     }
 

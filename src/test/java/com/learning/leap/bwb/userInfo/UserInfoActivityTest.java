@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.learning.leap.bwb.research.ResearchPlayersTest.daysAgo;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -38,8 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -165,10 +164,6 @@ public class UserInfoActivityTest {
         List<Map<String, AttributeValue>> items = aws.client().scan(new ScanRequest("BabblePlayers")).getItems();
         assertEquals(1, items.size());
         return items.get(0);
-    }
-
-    private static String daysAgo(int days) {
-        return new SimpleDateFormat("MM/dd/yyyy").format(new Date(System.currentTimeMillis() - days * 86400000L));
     }
 
     private static Notification tip(String created, int startMonth, int endMonth) {
