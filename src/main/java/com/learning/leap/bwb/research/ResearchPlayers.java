@@ -152,7 +152,11 @@ public class ResearchPlayers extends RealmObject implements Player {
         // copyToRealmOrUpdate only works inside a write transaction. The caller must already have
         // begun one on this thread's default Realm.
         Realm realm = Realm.getDefaultInstance();
-        realm.copyToRealmOrUpdate(this);
+        try {
+            realm.copyToRealmOrUpdate(this);
+        } finally {
+            realm.close();
+        }
     }
 
     @Override
