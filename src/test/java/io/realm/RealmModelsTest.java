@@ -35,7 +35,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * Jobs 7 and 8: the models kept in Realm through their proxies. Stored rows are read back as the
+ * The models kept in Realm through their proxies. Stored rows are read back as the
  * proxies read them: found by a column value with the table's findFirst*, then built with Realm's
  * get. All tests share the one default store, so each uses its own keys.
  */

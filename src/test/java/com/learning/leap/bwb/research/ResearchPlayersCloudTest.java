@@ -40,7 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 2, 5 and 6: ResearchPlayers' cloud calls with the app's real mapper, against the local
+ * ResearchPlayers' cloud calls with the app's real mapper, against the local
  * DynamoDB and Cognito stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Job 1: a profile's checks and its age in months, through ResearchPlayers itself.
+ * A profile's checks and its age in months, through ResearchPlayers itself.
  */
 public class ResearchPlayersTest {
 

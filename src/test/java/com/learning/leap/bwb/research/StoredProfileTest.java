@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 3 and 4: the profile kept in the preferences is loaded back, and its age is refreshed.
+ * The profile kept in the preferences is loaded back, and its age is refreshed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoredProfileTest {

@@ -44,7 +44,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
- * Job 9: the screen the host launches, with the real presenter, mapper and Realm, against the
+ * The screen the host launches, with the real presenter, mapper and Realm, against the
  * local DynamoDB and Cognito stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
