@@ -117,8 +117,7 @@ public class ResearchPlayers extends RealmObject implements Player {
     @Override
     public void setuserAgeInMonth() {
         if (checkDate()) {
-            double temp = daysBetween(getBirthdayDate()) / 30.0;
-            userAgeInMonth = (int) Math.floor(temp);
+            userAgeInMonth = (int) Math.floor(daysBetween(getBirthdayDate()) / 30.0);
         }
     }
 
@@ -191,13 +190,12 @@ public class ResearchPlayers extends RealmObject implements Player {
                 // fetches further pages from the network as it is iterated.
                 scanExpression.setLimit(2000);
                 HashMap<String, AttributeValue> attribute = new HashMap<>();
-                String age = Integer.toString(userAge);
-                AttributeValue av1 = new AttributeValue();
-                av1.setS("false");
-                AttributeValue av2 = new AttributeValue();
-                av2.setN(age);
-                attribute.put(":val", av2);
-                attribute.put(":val2", av1);
+                AttributeValue notDeleted = new AttributeValue();
+                notDeleted.setS("false");
+                AttributeValue age = new AttributeValue();
+                age.setN(Integer.toString(userAge));
+                attribute.put(":val", age);
+                attribute.put(":val2", notDeleted);
                 scanExpression.setExpressionAttributeValues(attribute);
                 // Bounds are inclusive: age 5 matches start 3 and end 6. Deleted is compared as
                 // the string "false", not a boolean.
@@ -215,9 +213,9 @@ public class ResearchPlayers extends RealmObject implements Player {
                 DynamoDBScanExpression scanExpression = new DynamoDBScanExpression();
                 scanExpression.setLimit(2000);
                 HashMap<String, AttributeValue> attribute = new HashMap<>();
-                AttributeValue av1 = new AttributeValue();
-                av1.setS("false");
-                attribute.put(":val2", av1);
+                AttributeValue notDeleted = new AttributeValue();
+                notDeleted.setS("false");
+                attribute.put(":val2", notDeleted);
                 scanExpression.setExpressionAttributeValues(attribute);
                 scanExpression.setFilterExpression("Deleted=:val2");
                 return mapper.scan(ResearchNotifications.class, scanExpression);
@@ -232,9 +230,8 @@ public class ResearchPlayers extends RealmObject implements Player {
     public static void saveUpdatedInfo(Context context) {
 
         LocalLoadSaveHelper local = new LocalLoadSaveHelper(context);
-        String temp = local.getBabyBirthDay();
         BabblePlayer tempPlayer = new BabblePlayer();
-        tempPlayer.setBabyBirthday(temp);
+        tempPlayer.setBabyBirthday(local.getBabyBirthDay());
         tempPlayer.setuserAgeInMonth();
         local.saveUserBirthDayInMonth(tempPlayer.getuserAgeInMonth());
 
@@ -243,8 +240,8 @@ public class ResearchPlayers extends RealmObject implements Player {
     /**
      * Both bounds are inclusive: start 3, end 6 accepts 3 through 6.
      */
-    private static Boolean checkIfAgeIsInRange(int startee, int endd, int ageee) {
-        return startee <= ageee && endd >= ageee;
+    private static Boolean checkIfAgeIsInRange(int start, int end, int age) {
+        return start <= age && end >= age;
     }
 
     private Boolean updatedAgeCheck(int age) {
@@ -256,8 +253,7 @@ public class ResearchPlayers extends RealmObject implements Player {
         long difference = today.getTime() - birthDate.getTime();
         // The division is on longs, so partial days are dropped before the float conversion. A
         // birthday in the future gives a negative count.
-        float daysBetween = (difference / (1000 * 60 * 60 * 24));
-        return daysBetween;
+        return difference / (1000 * 60 * 60 * 24);
     }
 
     @Override
