@@ -31,10 +31,10 @@ public class UserInfoActivity extends Activity implements UserInfoViewInterface 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_user_info);
-        babyNameEditText = (EditText) findViewById(R.id.babyNameEditText);
-        birthdayEditText = (EditText) findViewById(R.id.birthdayEditText);
-        zipCodeEditText = (EditText) findViewById(R.id.zipCodeEditText);
-        genderRadioGroup = (RadioGroup) findViewById(R.id.genderRadioGroup);
+        babyNameEditText = findViewById(R.id.babyNameEditText);
+        birthdayEditText = findViewById(R.id.birthdayEditText);
+        zipCodeEditText = findViewById(R.id.zipCodeEditText);
+        genderRadioGroup = findViewById(R.id.genderRadioGroup);
         presenter = new UserInfoPresenter(this, new LocalLoadSaveHelper(this), new NetworkChecker(this),
                 MapperHelper.createMapper(this));
         findViewById(R.id.saveButton).setOnClickListener(new View.OnClickListener() {
@@ -68,7 +68,7 @@ public class UserInfoActivity extends Activity implements UserInfoViewInterface 
 
     @Override
     public String getGender() {
-        RadioButton checked = (RadioButton) findViewById(genderRadioGroup.getCheckedRadioButtonId());
+        RadioButton checked = findViewById(genderRadioGroup.getCheckedRadioButtonId());
         return checked.getText().toString();
     }
 
