@@ -73,7 +73,7 @@ public class AppStart {
         field(activity, R.id.babyNameEditText).setText(System.getProperty("name", "Ada"));
         field(activity, R.id.birthdayEditText).setText(System.getProperty("birthday", birthday));
         field(activity, R.id.zipCodeEditText).setText(System.getProperty("zip", "60201"));
-        RadioGroup gender = (RadioGroup) activity.findViewById(R.id.genderRadioGroup);
+        RadioGroup gender = activity.findViewById(R.id.genderRadioGroup);
         for (int i = 0; i < gender.getChildCount(); i++) {
             RadioButton button = (RadioButton) gender.getChildAt(i);
             button.setChecked(button.getText().toString().equals(System.getProperty("gender", "Girl")));
@@ -108,7 +108,7 @@ public class AppStart {
     }
 
     private static EditText field(UserInfoActivity activity, int id) {
-        return (EditText) activity.findViewById(id);
+        return activity.findViewById(id);
     }
 
     private static void print(UserInfoActivity activity) {
